@@ -1,0 +1,86 @@
+package com.dralatec.xqlease.etl.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class NumberingUtil {
+
+    public static final int GOODS_NUMBER = 0x1;
+
+    public static final int SKU_NUMBER = 0x2;
+
+    public static final int FLOW_NUMBER = 0x3;
+
+    public static final int STOCK_NUMBER = 0x4;
+
+    private static final int WITHDRAW_NUMBER = 0x5;
+
+    /**
+     * 租赁订单
+     */
+    public static final int RENT_ORDERS = 0x6;
+
+    private static final String RENT_ORDER_PREFIX = "RO";
+    private static final String SAILED_ORDER_PREFIX = "SH";
+    private static final String BILL_PREFIX = "ZD";
+
+    /**
+     * 销售订单
+     */
+    public static final int SALED_ORDERS = 0x7;
+    public static final int BILL = 0x8;
+
+    private static String numbering;
+
+    public static String getNumbering(Integer NumberingType) {
+        String timestamp = new SimpleDateFormat("yyyyMMddHHmmSSSS").format(new Date());
+        // Always four digits: Math.random() is in [0, 1), so the value runs from 1000 to 9999,
+        // e.g. 0.5 * 9000 + 1000 = 5500.
+        Integer randomNum = (int) (Math.random() * 9000) + 1000;
+        // Unboxing a null type here throws NullPointerException.
+        switch (NumberingType) {
+        case GOODS_NUMBER:
+            numbering = "SP" + timestamp + randomNum + "";
+            break;
+        case SKU_NUMBER:
+            numbering = "SKU" + timestamp + randomNum + "";
+            break;
+        case FLOW_NUMBER:
+            numbering = "LS" + timestamp + randomNum + "";
+            break;
+        case STOCK_NUMBER:
+            numbering = "KC" + timestamp + randomNum + "";
+            break;
+        case WITHDRAW_NUMBER:
+            numbering = "TX" + timestamp + randomNum + "";
+            break;
+        case RENT_ORDERS:
+            numbering = "RO" + timestamp + randomNum + "";
+            break;
+        case SALED_ORDERS:
+            numbering = "SH" + timestamp + randomNum + "";
+            break;
+        case BILL:
+            numbering = "ZD" + timestamp + randomNum + "";
+            break;
+        default:
+            break;
+        }
+        return numbering;
+    }
+
+    /**
+     * Only the "RO" prefix is recognised and maps to RENT_ORDERS; any other number, including "SH"
+     * ones, and null give null.
+     */
+    public static Integer getOrderType(String orderNumber) {
+        Integer type = null;
+        if(orderNumber == null){
+            return type;
+        }
+        if (orderNumber.startsWith(RENT_ORDER_PREFIX)) {
+            type = RENT_ORDERS;
+        }
+        return type;
+    }
+}
