@@ -1,0 +1,19 @@
+package com.dralatec.xqlease.common.model;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Brand 数据模型，时间为毫秒时间戳
+ */
+@Data
+public class Brand implements Serializable {
+
+    private Long id;
+    private String brandName;
+    private Long createAt;
+    private Long updateAt;
+    private Long createBy;
+    private Long updateBy;
+}

@@ -1,0 +1,21 @@
+package com.dralatec.xqlease.common.model;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * GoodsSku 数据模型，时间为毫秒时间戳
+ */
+@Data
+public class GoodsSku implements Serializable {
+
+    private Long id;
+    private Long goodsId;
+    private String skuNumber;
+    private Integer stock;
+    private Long createAt;
+    private Long updateAt;
+    private Long createBy;
+    private Long updateBy;
+}

@@ -1,0 +1,19 @@
+package com.dralatec.xqlease.common.model;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * ShoppingCart 数据模型，时间为毫秒时间戳
+ */
+@Data
+public class ShoppingCart implements Serializable {
+
+    private Long id;
+    private Long startLeaseDate;
+    private Long createAt;
+    private Long updateAt;
+    private Long createBy;
+    private Long updateBy;
+}
