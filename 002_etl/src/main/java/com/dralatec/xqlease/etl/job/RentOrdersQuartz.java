@@ -61,7 +61,7 @@ public class RentOrdersQuartz {
         this.stockService = stockService;
     }
 
-    private static final Logger log = LoggerFactory.getLogger(ShoppingCartQuartz.class);
+    private static final Logger log = LoggerFactory.getLogger(RentOrdersQuartz.class);
 
     /**
      *  订单 24 小时未支付状态变为 已退货 (库存回加)
