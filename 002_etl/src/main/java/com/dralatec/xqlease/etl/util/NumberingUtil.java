@@ -70,8 +70,8 @@ public class NumberingUtil {
     }
 
     /**
-     * Only the "RO" prefix is recognised and maps to RENT_ORDERS; any other number, including "SH"
-     * ones, and null give null.
+     * The "RO" prefix maps to RENT_ORDERS and the "SH" prefix to SALED_ORDERS; any other number and
+     * null give null.
      */
     public static Integer getOrderType(String orderNumber) {
         Integer type = null;
@@ -80,6 +80,8 @@ public class NumberingUtil {
         }
         if (orderNumber.startsWith(RENT_ORDER_PREFIX)) {
             type = RENT_ORDERS;
+        } else if (orderNumber.startsWith(SAILED_ORDER_PREFIX)) {
+            type = SALED_ORDERS;
         }
         return type;
     }

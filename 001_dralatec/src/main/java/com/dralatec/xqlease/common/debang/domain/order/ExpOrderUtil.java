@@ -154,9 +154,8 @@ public class ExpOrderUtil {
         eo.setOrderNumber(expSieveOrderDTO.getLogisticID());
         eo.setOrderTime(expSieveOrderDTO.getGmtCommit());
         eo.setChannelCustId(expSieveOrderDTO.getChannelCustId());
-        // This second call overwrites the previous one, so the entity ends up holding CustomerID
-        // as its channel customer id.
-        eo.setChannelCustId(expSieveOrderDTO.getCustomerID());
+        // The customer id is the sender's id, as contactManId in the DTO mapping.
+        eo.setLinkmanId(expSieveOrderDTO.getCustomerID());
         eo.setShipperNumber(expSieveOrderDTO.getCustomerCode());
         eo.setDepartureId(expSieveOrderDTO.getBusinessNetworkNo());
         eo.setReceivingtoPointid(expSieveOrderDTO.getToNetworkNo());
