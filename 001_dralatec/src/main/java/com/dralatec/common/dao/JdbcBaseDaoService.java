@@ -43,6 +43,11 @@ public class JdbcBaseDaoService implements InvocationHandler {
 
     private final List<Field> fields = new ArrayList<>();
 
+    /**
+     * 除 id 外的列，顺序同 valuesOf
+     */
+    private final List<String> columns = new ArrayList<>();
+
     private JdbcBaseDaoService(Class<?> serviceInterface, DataSource dataSource) throws NoSuchMethodException {
         this.dataSource = dataSource;
         Class<?> modelClass = null;
@@ -60,6 +65,9 @@ public class JdbcBaseDaoService implements InvocationHandler {
             if (!Modifier.isStatic(field.getModifiers())) {
                 field.setAccessible(true);
                 fields.add(field);
+                if (!"id".equals(field.getName())) {
+                    columns.add(toColumn(field.getName()));
+                }
             }
         }
     }
@@ -133,19 +141,11 @@ public class JdbcBaseDaoService implements InvocationHandler {
         long now = System.currentTimeMillis();
         fillIfNull(object, "createAt", now);
         fillIfNull(object, "updateAt", now);
-        List<String> columns = new ArrayList<>();
-        List<Object> values = new ArrayList<>();
-        for (Field field : fields) {
-            if (!"id".equals(field.getName())) {
-                columns.add(toColumn(field.getName()));
-                values.add(field.get(object));
-            }
-        }
         String sql = "INSERT INTO " + table + " (" + String.join(", ", columns) + ") VALUES ("
                 + String.join(", ", Collections.nCopies(columns.size(), "?")) + ")";
         try (Connection connection = dataSource.getConnection();
              PreparedStatement statement = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
-            bind(statement, values);
+            bind(statement, valuesOf(object));
             statement.executeUpdate();
             try (ResultSet keys = statement.getGeneratedKeys()) {
                 keys.next();
@@ -158,16 +158,22 @@ public class JdbcBaseDaoService implements InvocationHandler {
 
     private boolean update(Object object) throws SQLException, IllegalAccessException {
         field("updateAt").set(object, System.currentTimeMillis());
-        List<String> columns = new ArrayList<>();
+        List<Object> values = valuesOf(object);
+        values.add(field("id").get(object));
+        return execute("UPDATE " + table + " SET " + String.join(" = ?, ", columns) + " = ? WHERE id = ?", values.toArray()) > 0;
+    }
+
+    /**
+     * 除 id 外各字段的值，顺序同 columns
+     */
+    private List<Object> valuesOf(Object object) throws IllegalAccessException {
         List<Object> values = new ArrayList<>();
         for (Field field : fields) {
             if (!"id".equals(field.getName())) {
-                columns.add(toColumn(field.getName()) + " = ?");
                 values.add(field.get(object));
             }
         }
-        values.add(field("id").get(object));
-        return execute("UPDATE " + table + " SET " + String.join(", ", columns) + " WHERE id = ?", values.toArray()) > 0;
+        return values;
     }
 
     private List<Object> getObjectsByIds(List<Long> ids) throws SQLException, ReflectiveOperationException {
