@@ -18,327 +18,324 @@ public class NumberConstants {
     /**
      * Every field in this class is a static final primitive with a constant initializer, so javac
      * copies the value into each class that reads it. After a value changes, those classes must be
-     * recompiled or they keep the old number. BINARY_0 and BINARY_1 are real binary literals and
-     * hold 0 and 1.
+     * recompiled or they keep the old number. Each BINARY_n is a binary literal and holds n.
      */
     public static final int BINARY_1 = 0b1;
 
     /**
-     * The 0b prefix makes this binary 1010, so the int value is 10, not 2. It equals DECIMAL_10
-     * and HEX_10, and the trailing note shows the bit pattern, not the number.
+     * The 0b prefix makes this binary 10, so the int value is 2. It equals DECIMAL_2 and HEX_2,
+     * and the trailing note shows the bit pattern, not the number.
      */
-    public static final int BINARY_2 = 0b00000000000000000000000000001010; //10
+    public static final int BINARY_2 = 0b10; //10
     /**
-     * Binary 1011 gives the int 11, the same value as DECIMAL_11 and HEX_11.
+     * Binary 11 gives the int 3, the same value as DECIMAL_3 and HEX_3.
      */
-    public static final int BINARY_3 = 0b00000000000000000000000000001011; //11
+    public static final int BINARY_3 = 0b11; //11
     /**
-     * From here on the literals have no 0b prefix, so Java reads them as decimal and this one
-     * holds one hundred, the same as DECIMAL_100. The trailing notes repeat the digits, not a
-     * binary value. A leading zero on any of these would make the literal octal, for example 010
+     * Binary 100 is 4, the same as DECIMAL_4. Without the 0b prefix Java would read these digits
+     * as decimal (one hundred), and a leading zero would make the literal octal, for example 010
      * is 8.
      */
-    public static final int BINARY_4 = 100; //100
-    public static final int BINARY_5 = 101; //101
-    public static final int BINARY_6 = 110; //110
-    public static final int BINARY_7 = 111; //111
+    public static final int BINARY_4 = 0b100; //100
+    public static final int BINARY_5 = 0b101; //101
+    public static final int BINARY_6 = 0b110; //110
+    public static final int BINARY_7 = 0b111; //111
 
     /**
-     * These four-digit values are decimal too. BINARY_8 holds one thousand and BINARY_10 holds one
-     * thousand and ten, so neither equals 8 or 10.
+     * These four-digit values are binary too. BINARY_8 holds 8 and BINARY_10 holds 10.
      */
-    public static final int BINARY_8 = 1000; //1000
-    public static final int BINARY_9 = 1001; //1001
-    public static final int BINARY_10 = 1010; //1010
-    public static final int BINARY_11 = 1011; //1011
-    public static final int BINARY_12 = 1100; //1100
-    public static final int BINARY_13 = 1101; //1101
-    public static final int BINARY_14 = 1110; //1110
-    public static final int BINARY_15 = 1111; //1111
+    public static final int BINARY_8 = 0b1000; //1000
+    public static final int BINARY_9 = 0b1001; //1001
+    public static final int BINARY_10 = 0b1010; //1010
+    public static final int BINARY_11 = 0b1011; //1011
+    public static final int BINARY_12 = 0b1100; //1100
+    public static final int BINARY_13 = 0b1101; //1101
+    public static final int BINARY_14 = 0b1110; //1110
+    public static final int BINARY_15 = 0b1111; //1111
 
-    public static final int BINARY_16 = 10000; //10000
-    public static final int BINARY_17 = 10001; //10001
-    public static final int BINARY_18 = 10010; //10010
-    public static final int BINARY_19 = 10011; //10011
-    public static final int BINARY_20 = 10100; //10100
-    public static final int BINARY_21 = 10101; //10101
-    public static final int BINARY_22 = 10110; //10110
-    public static final int BINARY_23 = 10111; //10111
+    public static final int BINARY_16 = 0b10000; //10000
+    public static final int BINARY_17 = 0b10001; //10001
+    public static final int BINARY_18 = 0b10010; //10010
+    public static final int BINARY_19 = 0b10011; //10011
+    public static final int BINARY_20 = 0b10100; //10100
+    public static final int BINARY_21 = 0b10101; //10101
+    public static final int BINARY_22 = 0b10110; //10110
+    public static final int BINARY_23 = 0b10111; //10111
 
-    public static final int BINARY_24 = 11000; //11000
-    public static final int BINARY_25 = 11001; //11001
-    public static final int BINARY_26 = 11010; //11010
-    public static final int BINARY_27 = 11011; //11011
-    public static final int BINARY_28 = 11100; //11100
-    public static final int BINARY_29 = 11101; //11101
-    public static final int BINARY_30 = 11110; //11110
-    public static final int BINARY_31 = 11111; //11111
+    public static final int BINARY_24 = 0b11000; //11000
+    public static final int BINARY_25 = 0b11001; //11001
+    public static final int BINARY_26 = 0b11010; //11010
+    public static final int BINARY_27 = 0b11011; //11011
+    public static final int BINARY_28 = 0b11100; //11100
+    public static final int BINARY_29 = 0b11101; //11101
+    public static final int BINARY_30 = 0b11110; //11110
+    public static final int BINARY_31 = 0b11111; //11111
 
-    public static final int BINARY_32 = 100000; //100000
-    public static final int BINARY_33 = 100001; //100001
-    public static final int BINARY_34 = 100010; //100010
-    public static final int BINARY_35 = 100011; //100011
-    public static final int BINARY_36 = 100100; //100100
-    public static final int BINARY_37 = 100101; //100101
-    public static final int BINARY_38 = 100110; //100110
-    public static final int BINARY_39 = 100111; //100111
+    public static final int BINARY_32 = 0b100000; //100000
+    public static final int BINARY_33 = 0b100001; //100001
+    public static final int BINARY_34 = 0b100010; //100010
+    public static final int BINARY_35 = 0b100011; //100011
+    public static final int BINARY_36 = 0b100100; //100100
+    public static final int BINARY_37 = 0b100101; //100101
+    public static final int BINARY_38 = 0b100110; //100110
+    public static final int BINARY_39 = 0b100111; //100111
 
-    public static final int BINARY_40 = 101000; //101000
-    public static final int BINARY_41 = 101001; //101001
-    public static final int BINARY_42 = 101010; //101010
-    public static final int BINARY_43 = 101011; //101011
-    public static final int BINARY_44 = 101100; //101100
-    public static final int BINARY_45 = 101101; //101101
-    public static final int BINARY_46 = 101110; //101110
-    public static final int BINARY_47 = 101111; //101111
+    public static final int BINARY_40 = 0b101000; //101000
+    public static final int BINARY_41 = 0b101001; //101001
+    public static final int BINARY_42 = 0b101010; //101010
+    public static final int BINARY_43 = 0b101011; //101011
+    public static final int BINARY_44 = 0b101100; //101100
+    public static final int BINARY_45 = 0b101101; //101101
+    public static final int BINARY_46 = 0b101110; //101110
+    public static final int BINARY_47 = 0b101111; //101111
 
-    public static final int BINARY_48 = 110000; //110000
-    public static final int BINARY_49 = 110001; //110001
-    public static final int BINARY_50 = 110010; //110010
-    public static final int BINARY_51 = 110011; //110011
-    public static final int BINARY_52 = 110100; //110100
-    public static final int BINARY_53 = 110101; //110101
-    public static final int BINARY_54 = 110110; //110110
-    public static final int BINARY_55 = 110111; //110111
+    public static final int BINARY_48 = 0b110000; //110000
+    public static final int BINARY_49 = 0b110001; //110001
+    public static final int BINARY_50 = 0b110010; //110010
+    public static final int BINARY_51 = 0b110011; //110011
+    public static final int BINARY_52 = 0b110100; //110100
+    public static final int BINARY_53 = 0b110101; //110101
+    public static final int BINARY_54 = 0b110110; //110110
+    public static final int BINARY_55 = 0b110111; //110111
 
-    public static final int BINARY_56 = 111000; //111000
-    public static final int BINARY_57 = 111001; //111001
-    public static final int BINARY_58 = 111010; //111010
-    public static final int BINARY_59 = 111011; //111011
-    public static final int BINARY_60 = 111100; //111100
-    public static final int BINARY_61 = 111101; //111101
-    public static final int BINARY_62 = 111110; //111110
-    public static final int BINARY_63 = 111111; //111111
+    public static final int BINARY_56 = 0b111000; //111000
+    public static final int BINARY_57 = 0b111001; //111001
+    public static final int BINARY_58 = 0b111010; //111010
+    public static final int BINARY_59 = 0b111011; //111011
+    public static final int BINARY_60 = 0b111100; //111100
+    public static final int BINARY_61 = 0b111101; //111101
+    public static final int BINARY_62 = 0b111110; //111110
+    public static final int BINARY_63 = 0b111111; //111111
 
 
-    public static final int BINARY_64 = 1000000; //1000000
-    public static final int BINARY_65 = 1000001; //1000001
-    public static final int BINARY_66 = 1000010; //1000010
-    public static final int BINARY_67 = 1000011; //1000011
-    public static final int BINARY_68 = 1000100; //1000100
-    public static final int BINARY_69 = 1000101; //1000101
-    public static final int BINARY_70 = 1000110; //1000110
-    public static final int BINARY_71 = 1000111; //1000111
+    public static final int BINARY_64 = 0b1000000; //1000000
+    public static final int BINARY_65 = 0b1000001; //1000001
+    public static final int BINARY_66 = 0b1000010; //1000010
+    public static final int BINARY_67 = 0b1000011; //1000011
+    public static final int BINARY_68 = 0b1000100; //1000100
+    public static final int BINARY_69 = 0b1000101; //1000101
+    public static final int BINARY_70 = 0b1000110; //1000110
+    public static final int BINARY_71 = 0b1000111; //1000111
 
-    public static final int BINARY_72 = 1001000; //1001000
-    public static final int BINARY_73 = 1001001; //1001001
-    public static final int BINARY_74 = 1001010; //1001010
-    public static final int BINARY_75 = 1001011; //1001011
-    public static final int BINARY_76 = 1001100; //1001100
-    public static final int BINARY_77 = 1001101; //1001101
-    public static final int BINARY_78 = 1001110; //1001110
-    public static final int BINARY_79 = 1001111; //1001111
+    public static final int BINARY_72 = 0b1001000; //1001000
+    public static final int BINARY_73 = 0b1001001; //1001001
+    public static final int BINARY_74 = 0b1001010; //1001010
+    public static final int BINARY_75 = 0b1001011; //1001011
+    public static final int BINARY_76 = 0b1001100; //1001100
+    public static final int BINARY_77 = 0b1001101; //1001101
+    public static final int BINARY_78 = 0b1001110; //1001110
+    public static final int BINARY_79 = 0b1001111; //1001111
 
-    public static final int BINARY_80 = 1010000; //1010000
-    public static final int BINARY_81 = 1010001; //1010001
-    public static final int BINARY_82 = 1010010; //1010010
-    public static final int BINARY_83 = 1010011; //1010011
-    public static final int BINARY_84 = 1010100; //1010100
-    public static final int BINARY_85 = 1010101; //1010101
-    public static final int BINARY_86 = 1010110; //1010110
-    public static final int BINARY_87 = 1010111; //1010111
+    public static final int BINARY_80 = 0b1010000; //1010000
+    public static final int BINARY_81 = 0b1010001; //1010001
+    public static final int BINARY_82 = 0b1010010; //1010010
+    public static final int BINARY_83 = 0b1010011; //1010011
+    public static final int BINARY_84 = 0b1010100; //1010100
+    public static final int BINARY_85 = 0b1010101; //1010101
+    public static final int BINARY_86 = 0b1010110; //1010110
+    public static final int BINARY_87 = 0b1010111; //1010111
 
-    public static final int BINARY_88 = 1011000; //1011000
-    public static final int BINARY_89 = 1011001; //1011001
-    public static final int BINARY_90 = 1011010; //1011010
-    public static final int BINARY_91 = 1011011; //1011011
-    public static final int BINARY_92 = 1011100; //1011100
-    public static final int BINARY_93 = 1011101; //1011101
-    public static final int BINARY_94 = 1011110; //1011110
-    public static final int BINARY_95 = 1011111; //1011111
+    public static final int BINARY_88 = 0b1011000; //1011000
+    public static final int BINARY_89 = 0b1011001; //1011001
+    public static final int BINARY_90 = 0b1011010; //1011010
+    public static final int BINARY_91 = 0b1011011; //1011011
+    public static final int BINARY_92 = 0b1011100; //1011100
+    public static final int BINARY_93 = 0b1011101; //1011101
+    public static final int BINARY_94 = 0b1011110; //1011110
+    public static final int BINARY_95 = 0b1011111; //1011111
 
-    public static final int BINARY_96 = 1100000; //1100000
-    public static final int BINARY_97 = 1100001; //1100001
-    public static final int BINARY_98 = 1100010; //1100010
-    public static final int BINARY_99 = 1100011; //1100011
-    public static final int BINARY_100 = 1100100; //1100100
-    public static final int BINARY_101 = 1100101; //1100101
-    public static final int BINARY_102 = 1100110; //1100110
-    public static final int BINARY_103 = 1100111; //1100111
+    public static final int BINARY_96 = 0b1100000; //1100000
+    public static final int BINARY_97 = 0b1100001; //1100001
+    public static final int BINARY_98 = 0b1100010; //1100010
+    public static final int BINARY_99 = 0b1100011; //1100011
+    public static final int BINARY_100 = 0b1100100; //1100100
+    public static final int BINARY_101 = 0b1100101; //1100101
+    public static final int BINARY_102 = 0b1100110; //1100110
+    public static final int BINARY_103 = 0b1100111; //1100111
 
-    public static final int BINARY_104 = 1101000; //1101000
-    public static final int BINARY_105 = 1101001; //1101001
-    public static final int BINARY_106 = 1101010; //1101010
-    public static final int BINARY_107 = 1101011; //1101011
-    public static final int BINARY_108 = 1101100; //1101100
-    public static final int BINARY_109 = 1101101; //1101101
-    public static final int BINARY_110 = 1101110; //1101110
-    public static final int BINARY_111 = 1101111; //1101111
+    public static final int BINARY_104 = 0b1101000; //1101000
+    public static final int BINARY_105 = 0b1101001; //1101001
+    public static final int BINARY_106 = 0b1101010; //1101010
+    public static final int BINARY_107 = 0b1101011; //1101011
+    public static final int BINARY_108 = 0b1101100; //1101100
+    public static final int BINARY_109 = 0b1101101; //1101101
+    public static final int BINARY_110 = 0b1101110; //1101110
+    public static final int BINARY_111 = 0b1101111; //1101111
 
-    public static final int BINARY_112 = 1110000; //1110000
-    public static final int BINARY_113 = 1110001; //1110001
-    public static final int BINARY_114 = 1110010; //1110010
-    public static final int BINARY_115 = 1110011; //1110011
-    public static final int BINARY_116 = 1110100; //1110100
-    public static final int BINARY_117 = 1110101; //1110101
-    public static final int BINARY_118 = 1110110; //1110110
-    public static final int BINARY_119 = 1110111; //1110111
+    public static final int BINARY_112 = 0b1110000; //1110000
+    public static final int BINARY_113 = 0b1110001; //1110001
+    public static final int BINARY_114 = 0b1110010; //1110010
+    public static final int BINARY_115 = 0b1110011; //1110011
+    public static final int BINARY_116 = 0b1110100; //1110100
+    public static final int BINARY_117 = 0b1110101; //1110101
+    public static final int BINARY_118 = 0b1110110; //1110110
+    public static final int BINARY_119 = 0b1110111; //1110111
 
-    public static final int BINARY_120 = 1111000; //1111000
-    public static final int BINARY_121 = 1111001; //1111001
-    public static final int BINARY_122 = 1111010; //1111010
-    public static final int BINARY_123 = 1111011; //1111011
-    public static final int BINARY_124 = 1111100; //1111100
-    public static final int BINARY_125 = 1111101; //1111101
-    public static final int BINARY_126 = 1111110; //1111110
-    public static final int BINARY_127 = 1111111; //1111111
+    public static final int BINARY_120 = 0b1111000; //1111000
+    public static final int BINARY_121 = 0b1111001; //1111001
+    public static final int BINARY_122 = 0b1111010; //1111010
+    public static final int BINARY_123 = 0b1111011; //1111011
+    public static final int BINARY_124 = 0b1111100; //1111100
+    public static final int BINARY_125 = 0b1111101; //1111101
+    public static final int BINARY_126 = 0b1111110; //1111110
+    public static final int BINARY_127 = 0b1111111; //1111111
 
     /**
-     * The eight-digit values in this stretch run from 10,000,000 up to 11,111,111. BINARY_128
-     * holds the same number as DECIMAL_10000000.
+     * The eight-bit values in this stretch run from 128 up to 255. BINARY_128 holds the same
+     * number as DECIMAL_128.
      */
-    public static final int BINARY_128 = 10000000; //10000000
-    public static final int BINARY_129 = 10000001; //10000001
-    public static final int BINARY_130 = 10000010; //10000010
-    public static final int BINARY_131 = 10000011; //10000011
-    public static final int BINARY_132 = 10000100; //10000100
-    public static final int BINARY_133 = 10000101; //10000101
-    public static final int BINARY_134 = 10000110; //10000110
-    public static final int BINARY_135 = 10000111; //10000111
+    public static final int BINARY_128 = 0b10000000; //10000000
+    public static final int BINARY_129 = 0b10000001; //10000001
+    public static final int BINARY_130 = 0b10000010; //10000010
+    public static final int BINARY_131 = 0b10000011; //10000011
+    public static final int BINARY_132 = 0b10000100; //10000100
+    public static final int BINARY_133 = 0b10000101; //10000101
+    public static final int BINARY_134 = 0b10000110; //10000110
+    public static final int BINARY_135 = 0b10000111; //10000111
 
-    public static final int BINARY_136 = 10001000; //10001000
-    public static final int BINARY_137 = 10001001; //10001001
-    public static final int BINARY_138 = 10001010; //10001010
-    public static final int BINARY_139 = 10001011; //10001011
-    public static final int BINARY_140 = 10001100; //10001100
-    public static final int BINARY_141 = 10001101; //10001101
-    public static final int BINARY_142 = 10001110; //10001110
-    public static final int BINARY_143 = 10001111; //10001111
+    public static final int BINARY_136 = 0b10001000; //10001000
+    public static final int BINARY_137 = 0b10001001; //10001001
+    public static final int BINARY_138 = 0b10001010; //10001010
+    public static final int BINARY_139 = 0b10001011; //10001011
+    public static final int BINARY_140 = 0b10001100; //10001100
+    public static final int BINARY_141 = 0b10001101; //10001101
+    public static final int BINARY_142 = 0b10001110; //10001110
+    public static final int BINARY_143 = 0b10001111; //10001111
 
-    public static final int BINARY_144 = 10010000; //10010000
-    public static final int BINARY_145 = 10010001; //10010001
-    public static final int BINARY_146 = 10010010; //10010010
-    public static final int BINARY_147 = 10010011; //10010011
-    public static final int BINARY_148 = 10010100; //10010100
-    public static final int BINARY_149 = 10010101; //10010101
-    public static final int BINARY_150 = 10010110; //10010110
-    public static final int BINARY_151 = 10010111; //10010111
+    public static final int BINARY_144 = 0b10010000; //10010000
+    public static final int BINARY_145 = 0b10010001; //10010001
+    public static final int BINARY_146 = 0b10010010; //10010010
+    public static final int BINARY_147 = 0b10010011; //10010011
+    public static final int BINARY_148 = 0b10010100; //10010100
+    public static final int BINARY_149 = 0b10010101; //10010101
+    public static final int BINARY_150 = 0b10010110; //10010110
+    public static final int BINARY_151 = 0b10010111; //10010111
 
-    public static final int BINARY_152 = 10011000; //10011000
-    public static final int BINARY_153 = 10011001; //10011001
-    public static final int BINARY_154 = 10011010; //10011010
-    public static final int BINARY_155 = 10011011; //10011011
-    public static final int BINARY_156 = 10011100; //10011100
-    public static final int BINARY_157 = 10011101; //10011101
-    public static final int BINARY_158 = 10011110; //10011110
-    public static final int BINARY_159 = 10011111; //10011111
+    public static final int BINARY_152 = 0b10011000; //10011000
+    public static final int BINARY_153 = 0b10011001; //10011001
+    public static final int BINARY_154 = 0b10011010; //10011010
+    public static final int BINARY_155 = 0b10011011; //10011011
+    public static final int BINARY_156 = 0b10011100; //10011100
+    public static final int BINARY_157 = 0b10011101; //10011101
+    public static final int BINARY_158 = 0b10011110; //10011110
+    public static final int BINARY_159 = 0b10011111; //10011111
 
-    public static final int BINARY_160 = 10100000; //10100000
-    public static final int BINARY_161 = 10100001; //10100001
-    public static final int BINARY_162 = 10100010; //10100010
-    public static final int BINARY_163 = 10100011; //10100011
-    public static final int BINARY_164 = 10100100; //10100100
-    public static final int BINARY_165 = 10100101; //10100101
-    public static final int BINARY_166 = 10100110; //10100110
-    public static final int BINARY_167 = 10100111; //10100111
+    public static final int BINARY_160 = 0b10100000; //10100000
+    public static final int BINARY_161 = 0b10100001; //10100001
+    public static final int BINARY_162 = 0b10100010; //10100010
+    public static final int BINARY_163 = 0b10100011; //10100011
+    public static final int BINARY_164 = 0b10100100; //10100100
+    public static final int BINARY_165 = 0b10100101; //10100101
+    public static final int BINARY_166 = 0b10100110; //10100110
+    public static final int BINARY_167 = 0b10100111; //10100111
 
-    public static final int BINARY_168 = 10101000; //10101000
-    public static final int BINARY_169 = 10101001; //10101001
-    public static final int BINARY_170 = 10101010; //10101010
-    public static final int BINARY_171 = 10101011; //10101011
-    public static final int BINARY_172 = 10101100; //10101100
-    public static final int BINARY_173 = 10101101; //10101101
-    public static final int BINARY_174 = 10101110; //10101110
-    public static final int BINARY_175 = 10101111; //10101111
+    public static final int BINARY_168 = 0b10101000; //10101000
+    public static final int BINARY_169 = 0b10101001; //10101001
+    public static final int BINARY_170 = 0b10101010; //10101010
+    public static final int BINARY_171 = 0b10101011; //10101011
+    public static final int BINARY_172 = 0b10101100; //10101100
+    public static final int BINARY_173 = 0b10101101; //10101101
+    public static final int BINARY_174 = 0b10101110; //10101110
+    public static final int BINARY_175 = 0b10101111; //10101111
 
-    public static final int BINARY_176 = 10110000; //10110000
-    public static final int BINARY_177 = 10110001; //10110001
-    public static final int BINARY_178 = 10110010; //10110010
-    public static final int BINARY_179 = 10110011; //10110011
-    public static final int BINARY_180 = 10110100; //10110100
-    public static final int BINARY_181 = 10110101; //10110101
-    public static final int BINARY_182 = 10110110; //10110110
-    public static final int BINARY_183 = 10110111; //10110111
+    public static final int BINARY_176 = 0b10110000; //10110000
+    public static final int BINARY_177 = 0b10110001; //10110001
+    public static final int BINARY_178 = 0b10110010; //10110010
+    public static final int BINARY_179 = 0b10110011; //10110011
+    public static final int BINARY_180 = 0b10110100; //10110100
+    public static final int BINARY_181 = 0b10110101; //10110101
+    public static final int BINARY_182 = 0b10110110; //10110110
+    public static final int BINARY_183 = 0b10110111; //10110111
 
-    public static final int BINARY_184 = 10111000; //10111000
-    public static final int BINARY_185 = 10111001; //10111001
-    public static final int BINARY_186 = 10111010; //10111010
-    public static final int BINARY_187 = 10111011; //10111011
-    public static final int BINARY_188 = 10111100; //10111100
-    public static final int BINARY_189 = 10111101; //10111101
-    public static final int BINARY_190 = 10111110; //10111110
-    public static final int BINARY_191 = 10111111; //10111111
+    public static final int BINARY_184 = 0b10111000; //10111000
+    public static final int BINARY_185 = 0b10111001; //10111001
+    public static final int BINARY_186 = 0b10111010; //10111010
+    public static final int BINARY_187 = 0b10111011; //10111011
+    public static final int BINARY_188 = 0b10111100; //10111100
+    public static final int BINARY_189 = 0b10111101; //10111101
+    public static final int BINARY_190 = 0b10111110; //10111110
+    public static final int BINARY_191 = 0b10111111; //10111111
 
-    public static final int BINARY_192 = 11000000; //11000000
-    public static final int BINARY_193 = 11000001; //11000001
-    public static final int BINARY_194 = 11000010; //11000010
-    public static final int BINARY_195 = 11000011; //11000011
-    public static final int BINARY_196 = 11000100; //11000100
-    public static final int BINARY_197 = 11000101; //11000101
-    public static final int BINARY_198 = 11000110; //11000110
-    public static final int BINARY_199 = 11000111; //11000111
+    public static final int BINARY_192 = 0b11000000; //11000000
+    public static final int BINARY_193 = 0b11000001; //11000001
+    public static final int BINARY_194 = 0b11000010; //11000010
+    public static final int BINARY_195 = 0b11000011; //11000011
+    public static final int BINARY_196 = 0b11000100; //11000100
+    public static final int BINARY_197 = 0b11000101; //11000101
+    public static final int BINARY_198 = 0b11000110; //11000110
+    public static final int BINARY_199 = 0b11000111; //11000111
 
-    public static final int BINARY_200 = 11001000; //11001000
-    public static final int BINARY_201 = 11001001; //11001001
-    public static final int BINARY_202 = 11001010; //11001010
-    public static final int BINARY_203 = 11001011; //11001011
-    public static final int BINARY_204 = 11001100; //11001100
-    public static final int BINARY_205 = 11001101; //11001101
-    public static final int BINARY_206 = 11001110; //11001110
-    public static final int BINARY_207 = 11001111; //11001111
+    public static final int BINARY_200 = 0b11001000; //11001000
+    public static final int BINARY_201 = 0b11001001; //11001001
+    public static final int BINARY_202 = 0b11001010; //11001010
+    public static final int BINARY_203 = 0b11001011; //11001011
+    public static final int BINARY_204 = 0b11001100; //11001100
+    public static final int BINARY_205 = 0b11001101; //11001101
+    public static final int BINARY_206 = 0b11001110; //11001110
+    public static final int BINARY_207 = 0b11001111; //11001111
 
-    public static final int BINARY_208 = 11010000; //11010000
-    public static final int BINARY_209 = 11010001; //11010001
-    public static final int BINARY_210 = 11010010; //11010010
-    public static final int BINARY_211 = 11010011; //11010011
-    public static final int BINARY_212 = 11010100; //11010100
-    public static final int BINARY_213 = 11010101; //11010101
-    public static final int BINARY_214 = 11010110; //11010110
-    public static final int BINARY_215 = 11010111; //11010111
+    public static final int BINARY_208 = 0b11010000; //11010000
+    public static final int BINARY_209 = 0b11010001; //11010001
+    public static final int BINARY_210 = 0b11010010; //11010010
+    public static final int BINARY_211 = 0b11010011; //11010011
+    public static final int BINARY_212 = 0b11010100; //11010100
+    public static final int BINARY_213 = 0b11010101; //11010101
+    public static final int BINARY_214 = 0b11010110; //11010110
+    public static final int BINARY_215 = 0b11010111; //11010111
 
-    public static final int BINARY_216 = 11011000; //11011000
-    public static final int BINARY_217 = 11011001; //11011001
-    public static final int BINARY_218 = 11011010; //11011010
-    public static final int BINARY_219 = 11011011; //11011011
-    public static final int BINARY_220 = 11011100; //11011100
-    public static final int BINARY_221 = 11011101; //11011101
-    public static final int BINARY_222 = 11011110; //11011110
-    public static final int BINARY_223 = 11011111; //11011111
+    public static final int BINARY_216 = 0b11011000; //11011000
+    public static final int BINARY_217 = 0b11011001; //11011001
+    public static final int BINARY_218 = 0b11011010; //11011010
+    public static final int BINARY_219 = 0b11011011; //11011011
+    public static final int BINARY_220 = 0b11011100; //11011100
+    public static final int BINARY_221 = 0b11011101; //11011101
+    public static final int BINARY_222 = 0b11011110; //11011110
+    public static final int BINARY_223 = 0b11011111; //11011111
 
-    public static final int BINARY_224 = 11100000; //11100000
-    public static final int BINARY_225 = 11100001; //11100001
-    public static final int BINARY_226 = 11100010; //11100010
-    public static final int BINARY_227 = 11100011; //11100011
-    public static final int BINARY_228 = 11100100; //11100100
-    public static final int BINARY_229 = 11100101; //11100101
-    public static final int BINARY_230 = 11100110; //11100110
-    public static final int BINARY_231 = 11100111; //11100111
+    public static final int BINARY_224 = 0b11100000; //11100000
+    public static final int BINARY_225 = 0b11100001; //11100001
+    public static final int BINARY_226 = 0b11100010; //11100010
+    public static final int BINARY_227 = 0b11100011; //11100011
+    public static final int BINARY_228 = 0b11100100; //11100100
+    public static final int BINARY_229 = 0b11100101; //11100101
+    public static final int BINARY_230 = 0b11100110; //11100110
+    public static final int BINARY_231 = 0b11100111; //11100111
 
-    public static final int BINARY_232 = 11101000; //11101000
-    public static final int BINARY_233 = 11101001; //11101001
-    public static final int BINARY_234 = 11101010; //11101010
-    public static final int BINARY_235 = 11101011; //11101011
-    public static final int BINARY_236 = 11101100; //11101100
-    public static final int BINARY_237 = 11101101; //11101101
-    public static final int BINARY_238 = 11101110; //11101110
-    public static final int BINARY_239 = 11101111; //11101111
+    public static final int BINARY_232 = 0b11101000; //11101000
+    public static final int BINARY_233 = 0b11101001; //11101001
+    public static final int BINARY_234 = 0b11101010; //11101010
+    public static final int BINARY_235 = 0b11101011; //11101011
+    public static final int BINARY_236 = 0b11101100; //11101100
+    public static final int BINARY_237 = 0b11101101; //11101101
+    public static final int BINARY_238 = 0b11101110; //11101110
+    public static final int BINARY_239 = 0b11101111; //11101111
 
-    public static final int BINARY_240 = 11110000; //11110000
-    public static final int BINARY_241 = 11110001; //11110001
-    public static final int BINARY_242 = 11110010; //11110010
-    public static final int BINARY_243 = 11110011; //11110011
-    public static final int BINARY_244 = 11110100; //11110100
-    public static final int BINARY_245 = 11110101; //11110101
-    public static final int BINARY_246 = 11110110; //11110110
-    public static final int BINARY_247 = 11110111; //11110111
+    public static final int BINARY_240 = 0b11110000; //11110000
+    public static final int BINARY_241 = 0b11110001; //11110001
+    public static final int BINARY_242 = 0b11110010; //11110010
+    public static final int BINARY_243 = 0b11110011; //11110011
+    public static final int BINARY_244 = 0b11110100; //11110100
+    public static final int BINARY_245 = 0b11110101; //11110101
+    public static final int BINARY_246 = 0b11110110; //11110110
+    public static final int BINARY_247 = 0b11110111; //11110111
 
-    public static final int BINARY_248 = 11111000; //11111000
-    public static final int BINARY_249 = 11111001; //11111001
-    public static final int BINARY_250 = 11111010; //11111010
-    public static final int BINARY_251 = 11111011; //11111011
-    public static final int BINARY_252 = 11111100; //11111100
-    public static final int BINARY_253 = 11111101; //11111101
-    public static final int BINARY_254 = 11111110; //11111110
+    public static final int BINARY_248 = 0b11111000; //11111000
+    public static final int BINARY_249 = 0b11111001; //11111001
+    public static final int BINARY_250 = 0b11111010; //11111010
+    public static final int BINARY_251 = 0b11111011; //11111011
+    public static final int BINARY_252 = 0b11111100; //11111100
+    public static final int BINARY_253 = 0b11111101; //11111101
+    public static final int BINARY_254 = 0b11111110; //11111110
     /**
-     * This holds 11,111,111, not 255. HEX_255 and DECIMAL_255 are the constants that hold 255.
+     * This holds 255, the same as HEX_255 and DECIMAL_255.
      */
-    public static final int BINARY_255 = 11111111; //11111111
+    public static final int BINARY_255 = 0b11111111; //11111111
 
     /**
-     * One hundred million, the largest value in the BINARY group. It still fits an int, whose
-     * maximum is 2,147,483,647.
+     * 256, the largest value in the BINARY group, one past the largest that fits in eight
+     * unsigned bits.
      */
-    public static final int BINARY_256 = 100000000; //100000000
+    public static final int BINARY_256 = 0b100000000; //100000000
 
 
     /**
