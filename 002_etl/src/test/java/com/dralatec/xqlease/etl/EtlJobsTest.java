@@ -65,8 +65,8 @@ class EtlJobsTest {
 
     private void insertSku() {
         jdbc.update("INSERT INTO brand (id, brand_name) VALUES (1, 'Acme')");
-        jdbc.update("INSERT INTO goods (id, brand_id, goods_name, goods_number, stock) VALUES (1, 1, 'Laptop', 'SP1', 10)");
-        jdbc.update("INSERT INTO goods_sku (id, goods_id, sku_number, stock) VALUES (1, 1, 'SKU1', 10)");
+        jdbc.update("INSERT INTO goods (id, brand_id, goods_name, goods_number, stock) VALUES (1, 1, 'Laptop', 'SP1', 30)");
+        jdbc.update("INSERT INTO goods_sku (id, goods_id, sku_number, stock) VALUES (1, 1, 'SKU1', 10), (2, 1, 'SKU2', 20)");
     }
 
     private Long insertUnpaidOrder(int ordersType, int skuAmount, long createAt) {
@@ -94,7 +94,7 @@ class EtlJobsTest {
         assertEquals(60, ordersStatus(old));
         assertEquals(10, ordersStatus(fresh));
         assertEquals(13, skuStock());
-        assertEquals(13, jdbc.queryForObject("SELECT stock FROM goods WHERE id = 1", Integer.class));
+        assertEquals(33, jdbc.queryForObject("SELECT stock FROM goods WHERE id = 1", Integer.class));
         Map<String, Object> stock = jdbc.queryForMap("SELECT * FROM stock");
         assertEquals(Arrays.asList(3, 13, 1, 80, "Acme", "SKU1"), Arrays.asList(stock.get("operate_amount"),
                 stock.get("stock_amount"), stock.get("stock_type"), stock.get("operate_type"), stock.get("brand_name"), stock.get("sku")));
@@ -173,6 +173,29 @@ class EtlJobsTest {
         assertEquals(Arrays.asList(1, 1), jdbc.queryForList("SELECT bill_log_type FROM bill_log", Integer.class));
     }
 
+    @Test
+    void anOrderThatFailsLeavesTheOthersBilled() {
+        Long failing = insertPaidOrder(110, "[x]", 40, "0", "0", 1);
+        Long other = insertPaidOrder(7, "[50]", 10, "0", "0", 1);
+
+        context.getBean(RentBillEtl.class).process();
+
+        assertEquals(30, ordersStatus(failing));
+        assertEquals(40, ordersStatus(other));
+        assertEquals(Arrays.asList(other), jdbc.queryForList("SELECT rent_oid FROM bill", Long.class));
+    }
+
+    @Test
+    void aBillForSeveralYearsHoldsTheFeeOfEachYear() {
+        insertPaidOrder(110, "[100,110]", 50, "0", "0", 1);
+        insertPaidOrder(120, "[100,110,120]", 60, "0", "0", 1);
+
+        context.getBean(RentBillEtl.class).process();
+
+        assertEquals(Arrays.asList(new BigDecimal("2520.00"), new BigDecimal("3960.00")),
+                jdbc.queryForList("SELECT rent_fee FROM bill ORDER BY rent_oid", BigDecimal.class));
+    }
+
     private void insertDueBill(String balance) throws Exception {
         jdbc.update("INSERT INTO user (id, mobile, balance) VALUES (2, '13800000000', ?)", new BigDecimal(balance));
         jdbc.update("INSERT INTO bill (uid, bill_num, bill_type, total_fee, pay_status, bill_create_status, period_start) VALUES (2, 'ZD1', 10, 100, 1, 1, ?)", now - 1);
@@ -206,5 +229,18 @@ class EtlJobsTest {
         assertEquals(Arrays.asList(1, 2), Arrays.asList(jdbc.queryForMap("SELECT pay_status, bill_create_status FROM bill").values().toArray()));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM trading_flow", Integer.class));
         assertEquals(Arrays.asList(1), jdbc.queryForList("SELECT bill_log_type FROM bill_log", Integer.class));
+    }
+
+    @Test
+    void billsChargedBeforeALaterBillFailsAreSavedAsPaid() throws Exception {
+        jdbc.update("INSERT INTO user (id, mobile, balance) VALUES (2, '13800000000', 500)");
+        jdbc.update("INSERT INTO bill (id, uid, bill_num, bill_type, total_fee, pay_status, bill_create_status, period_start)"
+                + " VALUES (1, 2, 'ZD1', 10, 100, 1, 1, ?), (2, 99, 'ZD2', 10, 100, 1, 1, ?)", now - 1, now - 1);
+
+        context.getBean(RentBillStatusEtl.class).process();
+
+        assertEquals(0, new BigDecimal("400").compareTo(balance()));
+        assertEquals(Arrays.asList(2, 1), jdbc.queryForList("SELECT pay_status FROM bill ORDER BY id", Integer.class));
+        assertEquals(Arrays.asList(1L), jdbc.queryForList("SELECT bid FROM bill_log WHERE bill_log_type = 2", Long.class));
     }
 }

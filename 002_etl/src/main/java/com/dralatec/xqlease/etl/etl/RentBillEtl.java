@@ -107,11 +107,16 @@ public class RentBillEtl {
                 log.info("canGenerateBillOrdersList==========" + canGenerateBillOrdersList);
                 for (RentOrders rentOrders : canGenerateBillOrdersList) {
                     log.info("can generate=====rentOrders===" + rentOrders.getId());
-                    generateBill(rentOrders);
+                    // A failing order stays at status 30 and is logged; the others still get bills.
+                    try {
+                        generateBill(rentOrders);
+                    } catch (Exception e) {
+                        log.error("generate bill error=====rentOrders===" + rentOrders.getId(), e);
+                    }
                 }
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("process error===============", e);
         }
     }
 
@@ -241,11 +246,12 @@ public class RentBillEtl {
                         bill.setPayMethod(0);
                         bill.setApplyTicketStatus(0);
                     }
-                    // Each period ends where the next one begins. Calendar.add clamps the day to
-                    // the end of a shorter month, and later periods keep that day. A start on Jan
-                    // 31 gives a first end of Feb 28 or 29, then Mar 28 or 29.
+                    // Each period ends where the next one begins, counted in months from rentStart.
+                    // Calendar.add clamps the day to the end of a shorter month only for that
+                    // period: a start on Jan 31 gives ends of Feb 28 or 29, then Mar 31.
                     bill.setPeriodStart(rentStartDate.getTimeInMillis());
-                    rentStartDate.add(Calendar.MONTH, periodMonthes);
+                    rentStartDate.setTime(new Date(rentOrders.getRentStart()));
+                    rentStartDate.add(Calendar.MONTH, periodMonthes * (i + 1));
                     bill.setPeriodEnd(rentStartDate.getTimeInMillis());
                     bill.setPeriodNum(i + 1);
                     billList.add(bill);
@@ -339,8 +345,8 @@ public class RentBillEtl {
                 }
                 if (payMode == 50) {
                     log.info("PAY_MODE_2_YEAR=========");
-                    // A single two-year period uses only the first year's monthly fee, times 24.
-                    periodRentFeeMap.put(1, rentFeeList.get(0).multiply(new BigDecimal(24)));
+                    // A single two-year period holds each year's monthly fee times 12.
+                    periodRentFeeMap.put(1, rentFeeList.get(0).add(rentFeeList.get(1)).multiply(new BigDecimal(12)));
                 }
                 break;
             case 120:
@@ -371,8 +377,8 @@ public class RentBillEtl {
                 }
                 if (payMode == 60) {
                     log.info("PAY_MODE_3_YEAR=========");
-                    // A single three-year period uses only the first year's monthly fee, times 36.
-                    periodRentFeeMap.put(1, rentFeeList.get(0).multiply(new BigDecimal(36)));
+                    // A single three-year period holds each year's monthly fee times 12.
+                    periodRentFeeMap.put(1, rentFeeList.get(0).add(rentFeeList.get(1)).add(rentFeeList.get(2)).multiply(new BigDecimal(12)));
                 }
                 break;
         }

@@ -84,7 +84,7 @@ public class RentBillStatusEtl {
     /**
      * Marking runs and is saved before charging. A bill skipped for low balance is already status
      * 2, so later runs' query (create status 1) will not pick it up again. Any exception from
-     * either step stops here with a stack trace.
+     * either step stops here and is logged.
      */
     public void process() throws InterruptedException, ServiceException, ServiceDaoException {
 
@@ -100,7 +100,7 @@ public class RentBillStatusEtl {
                 updateBill(billList);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("process error===============", e);
         }
     }
 
@@ -116,54 +116,57 @@ public class RentBillStatusEtl {
 
         List<Bill> updateBillList = new ArrayList<>();
         List<BillLog> billLogList = new ArrayList<>();
-        for (Bill bill : billList) {
-            log.info("bill here=====" + bill);
+        // Bills charged so far are saved as paid even when a later bill throws.
+        try {
+            for (Bill bill : billList) {
+                log.info("bill here=====" + bill);
 
-            User user = userService.getObjectById(bill.getUid());
-            log.info("user===========" + user);
+                User user = userService.getObjectById(bill.getUid());
+                log.info("user===========" + user);
 
-            //用户余额足够
-            if (user.getBalance().compareTo(bill.getTotalFee()) >= 0) {
-                //用户余额扣费
-                deductBalance(user, bill);
+                //用户余额足够
+                if (user.getBalance().compareTo(bill.getTotalFee()) >= 0) {
+                    //用户余额扣费
+                    deductBalance(user, bill);
 
-                // These bill objects already carry create status 2 from changeBillsGerateStatus,
-                // so this batch update keeps it.
-                bill.setPayAccount(user.getMobile());
-                bill.setPayStatus(2);
-                bill.setPayMethod(1);
-                bill.setUpdateAt(System.currentTimeMillis());
-                bill.setUpdateBy(1l);
-                updateBillList.add(bill);
+                    // These bill objects already carry create status 2 from
+                    // changeBillsGerateStatus, so this batch update keeps it.
+                    bill.setPayAccount(user.getMobile());
+                    bill.setPayStatus(2);
+                    bill.setPayMethod(1);
+                    bill.setUpdateAt(System.currentTimeMillis());
+                    bill.setUpdateBy(1l);
+                    updateBillList.add(bill);
 
-                //创建账单日志
-                BillLog billLog = new BillLog();
-                // Log type 2 marks the payment entry; type 1 is the creation entry written earlier
-                // for the same bill.
-                billLog.setBillLogType(2);
-                billLog.setBid(bill.getId());
-                billLog.setRemark("");
-                billLog.setCreateBy(1l);
-                billLog.setUpdateBy(1l);
-                billLogList.add(billLog);
+                    //创建账单日志
+                    BillLog billLog = new BillLog();
+                    // Log type 2 marks the payment entry; type 1 is the creation entry written
+                    // earlier for the same bill.
+                    billLog.setBillLogType(2);
+                    billLog.setBid(bill.getId());
+                    billLog.setRemark("");
+                    billLog.setCreateBy(1l);
+                    billLog.setUpdateBy(1l);
+                    billLogList.add(billLog);
 
 
-            } else {
-                log.info("account do not have enough money===========");
+                } else {
+                    log.info("account do not have enough money===========");
+                }
             }
-        }
+        } finally {
+            log.info("updateBillList========" + updateBillList.size());
+            log.info("billLogList========" + billLogList.size());
 
-        log.info("updateBillList========" + updateBillList.size());
-        log.info("billLogList========" + billLogList.size());
 
-
-        if (CollectionUtils.isNotEmpty(updateBillList)) {
-            log.info("do updateBillList=======");
-            billService.updateList(updateBillList);
-        }
-        if (CollectionUtils.isNotEmpty(billLogList)) {
-            log.info("do insert billLogList=======");
-            billLogService.insertList(billLogList);
+            if (CollectionUtils.isNotEmpty(updateBillList)) {
+                log.info("do updateBillList=======");
+                billService.updateList(updateBillList);
+            }
+            if (CollectionUtils.isNotEmpty(billLogList)) {
+                log.info("do insert billLogList=======");
+                billLogService.insertList(billLogList);
+            }
         }
     }
 

@@ -179,17 +179,17 @@ public class RentOrdersQuartz {
                             stockList.add(stock);
                             //修改商品库存
                             if (DataUtils.isNullOrEmpty(goodsIdAndSkuMap.get(goodsSku.getGoodsId()))){
-                                goodsIdAndSkuMap.put(goodsSku.getGoodsId() , total);
+                                goodsIdAndSkuMap.put(goodsSku.getGoodsId() , skuIdAndAmount.get(goodsSku.getId()));
                                 continue;
                             }
-                            Integer result = goodsIdAndSkuMap.get(goodsSku.getGoodsId()) + total;
+                            Integer result = goodsIdAndSkuMap.get(goodsSku.getGoodsId()) + skuIdAndAmount.get(goodsSku.getId());
                             goodsIdAndSkuMap.put(goodsSku.getGoodsId() , result);
                         }
 
-                        // Goods stock becomes the sum of the updated stock of this page's SKUs for
-                        // that goods. For example, SKUs at 12 and 8 give 20.
+                        // Goods stock grows by the amounts this page returns to its SKUs, so its
+                        // other SKUs keep their share. For example, 30 with 2 and 3 returned gives 35.
                         for (Goods goods : goodsList){
-                            goods.setStock(goodsIdAndSkuMap.get(goods.getId()));
+                            goods.setStock(goods.getStock() + goodsIdAndSkuMap.get(goods.getId()));
                         }
                     }
                     // Four separate writes, in this order. A failure part way leaves the earlier

@@ -30,10 +30,9 @@ public class NumberingUtil {
     public static final int SALED_ORDERS = 0x7;
     public static final int BILL = 0x8;
 
-    private static String numbering;
-
     public static String getNumbering(Integer NumberingType) {
-        String timestamp = new SimpleDateFormat("yyyyMMddHHmmSSSS").format(new Date());
+        String numbering = null;
+        String timestamp = new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date());
         // Always four digits: Math.random() is in [0, 1), so the value runs from 1000 to 9999,
         // e.g. 0.5 * 9000 + 1000 = 5500.
         Integer randomNum = (int) (Math.random() * 9000) + 1000;
