@@ -21,7 +21,7 @@ public class NumberingUtil {
     public static final int RENT_ORDERS = 0x6;
 
     private static final String RENT_ORDER_PREFIX = "RO";
-    private static final String SAILED_ORDER_PREFIX = "SH";
+    private static final String SALED_ORDER_PREFIX = "SH";
     private static final String BILL_PREFIX = "ZD";
 
     /**
@@ -30,37 +30,37 @@ public class NumberingUtil {
     public static final int SALED_ORDERS = 0x7;
     public static final int BILL = 0x8;
 
-    public static String getNumbering(Integer NumberingType) {
+    public static String getNumbering(Integer numberingType) {
         String numbering = null;
         String timestamp = new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date());
         // Always four digits: Math.random() is in [0, 1), so the value runs from 1000 to 9999,
         // e.g. 0.5 * 9000 + 1000 = 5500.
         Integer randomNum = (int) (Math.random() * 9000) + 1000;
         // Unboxing a null type here throws NullPointerException.
-        switch (NumberingType) {
+        switch (numberingType) {
         case GOODS_NUMBER:
-            numbering = "SP" + timestamp + randomNum + "";
+            numbering = "SP" + timestamp + randomNum;
             break;
         case SKU_NUMBER:
-            numbering = "SKU" + timestamp + randomNum + "";
+            numbering = "SKU" + timestamp + randomNum;
             break;
         case FLOW_NUMBER:
-            numbering = "LS" + timestamp + randomNum + "";
+            numbering = "LS" + timestamp + randomNum;
             break;
         case STOCK_NUMBER:
-            numbering = "KC" + timestamp + randomNum + "";
+            numbering = "KC" + timestamp + randomNum;
             break;
         case WITHDRAW_NUMBER:
-            numbering = "TX" + timestamp + randomNum + "";
+            numbering = "TX" + timestamp + randomNum;
             break;
         case RENT_ORDERS:
-            numbering = "RO" + timestamp + randomNum + "";
+            numbering = RENT_ORDER_PREFIX + timestamp + randomNum;
             break;
         case SALED_ORDERS:
-            numbering = "SH" + timestamp + randomNum + "";
+            numbering = SALED_ORDER_PREFIX + timestamp + randomNum;
             break;
         case BILL:
-            numbering = "ZD" + timestamp + randomNum + "";
+            numbering = BILL_PREFIX + timestamp + randomNum;
             break;
         default:
             break;
@@ -79,7 +79,7 @@ public class NumberingUtil {
         }
         if (orderNumber.startsWith(RENT_ORDER_PREFIX)) {
             type = RENT_ORDERS;
-        } else if (orderNumber.startsWith(SAILED_ORDER_PREFIX)) {
+        } else if (orderNumber.startsWith(SALED_ORDER_PREFIX)) {
             type = SALED_ORDERS;
         }
         return type;
