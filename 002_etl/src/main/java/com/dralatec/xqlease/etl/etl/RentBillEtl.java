@@ -213,7 +213,7 @@ public class RentBillEtl {
                     Bill bill = new Bill();
                     bill.setParentBillId(0l);
                     bill.setUid(rentOrders.getUid());
-                    bill.setBillNum(NumberingUtil.getNumbering(8));
+                    bill.setBillNum(NumberingUtil.getNumbering(NumberingUtil.BILL));
                     bill.setRentOid(rentOrders.getId());
                     bill.setDeviceRelationId(rentOrdersDeviceRelation.getId());
                     bill.setDeviceNum(rentOrdersDeviceRelation.getDeviceNum());
@@ -406,7 +406,7 @@ public class RentBillEtl {
             Bill bill = new Bill();
             bill.setParentBillId(0l);
             bill.setUid(rentOrders.getUid());
-            bill.setBillNum(NumberingUtil.getNumbering(8));
+            bill.setBillNum(NumberingUtil.getNumbering(NumberingUtil.BILL));
             bill.setRentOid(rentOrders.getId());
             bill.setDeviceRelationId(rentOrdersDeviceRelationList.get(i).getId());
             bill.setDeviceNum(rentOrdersDeviceRelationList.get(i).getDeviceNum());

@@ -184,7 +184,7 @@ public class RentBillStatusEtl {
         //添加流水记录
         TradingFlow balanceTradingFlow = new TradingFlow();
         balanceTradingFlow.setUid(user.getId());
-        balanceTradingFlow.setSerialNum(NumberingUtil.getNumbering(3));
+        balanceTradingFlow.setSerialNum(NumberingUtil.getNumbering(NumberingUtil.FLOW_NUMBER));
         balanceTradingFlow.setRecordType(TradingFlow.TRANSACTION_TYPE_BILL_PAYMENT);
         balanceTradingFlow.setTransactionAmount(bill.getTotalFee());
         balanceTradingFlow.setTransactionTime(System.currentTimeMillis());

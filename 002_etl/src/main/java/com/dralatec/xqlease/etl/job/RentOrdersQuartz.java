@@ -159,7 +159,7 @@ public class RentOrdersQuartz {
 
                             Stock stock = new Stock();
                             //设置库存流水
-                            stock.setStockNum(NumberingUtil.getNumbering(4));
+                            stock.setStockNum(NumberingUtil.getNumbering(NumberingUtil.STOCK_NUMBER));
                             // Each SKU's goods is expected in goodsMap; a missing entry throws
                             // here and ends the run.
                             stock.setGoodsName(goodsMap.get(goodsSku.getGoodsId()).getGoodsName());
