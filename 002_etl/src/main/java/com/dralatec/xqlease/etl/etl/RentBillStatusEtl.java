@@ -95,7 +95,7 @@ public class RentBillStatusEtl {
             if (CollectionUtils.isNotEmpty(billList)) {
                 log.info("billList============" + billList.size());
                 //修改状态
-                changeBillsGerateStatus(billList);
+                changeBillsGenerateStatus(billList);
                 //账户扣费
                 updateBill(billList);
             }
@@ -130,7 +130,7 @@ public class RentBillStatusEtl {
                     deductBalance(user, bill);
 
                     // These bill objects already carry create status 2 from
-                    // changeBillsGerateStatus, so this batch update keeps it.
+                    // changeBillsGenerateStatus, so this batch update keeps it.
                     bill.setPayAccount(user.getMobile());
                     bill.setPayStatus(2);
                     bill.setPayMethod(1);
@@ -207,8 +207,8 @@ public class RentBillStatusEtl {
      *
      * @param billList
      */
-    private void changeBillsGerateStatus(List<Bill> billList) throws ServiceException, ServiceDaoException {
-        log.info("changeBillsGerateStatus===========" + billList.size());
+    private void changeBillsGenerateStatus(List<Bill> billList) throws ServiceException, ServiceDaoException {
+        log.info("changeBillsGenerateStatus===========" + billList.size());
 
         List<BillLog> billLogList = new ArrayList<>();
 
